@@ -1,0 +1,55 @@
+package net.mcreator.baphystemod.item;
+
+import net.mcreator.baphystemod.BaphysteElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BaphysteElements.ModElement.Tag
+public class BaphysteShovelItem extends BaphysteElements.ModElement {
+    /**
+     * Although named block, this holds the shovel item. It is filled only while the registry name
+     * below stays "baphysteshovel".
+     */
+    @ObjectHolder("baphystemod:baphysteshovel")
+    public static final Item block = null;
+
+    public BaphysteShovelItem(BaphysteElements instance) {
+        super(instance, 10);
+    }
+
+    @Override
+    public void initElements() {
+        // ShovelItem adds the 1f to the tier's func_200929_c() value, giving 1 + 0 = 1, and takes
+        // -3f directly as attack speed.
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("baphysteshovel"));
+    }
+}
