@@ -1,0 +1,145 @@
+package net.mcreator.baphystemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.baphystemod.block.BaphysteOreBlockBlock;
+import net.mcreator.baphystemod.item.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BaphysteModTest {
+    @BeforeAll
+    static void startGame() throws ReflectiveOperationException {
+        ModLoader.load();
+    }
+
+    @Test
+    void startRegistersEveryElementInSortOrderAndFillsTheHolders() throws IllegalAccessException {
+        List<String> names = new ArrayList<>();
+        ForgeRegistries.BLOCKS.forEach(block -> names.add(block.getRegistryName().toString()));
+        ForgeRegistries.ITEMS.forEach(item -> names.add(item.getRegistryName().path()));
+        assertEquals(List.of("baphystemod:baphysteoreblock", "baphysteoreblock", "baphystepickaxe", "baphysteaxe", "baphystesword",
+                "baphysteshovel", "baphystehoe", "baphystearmorhelmet", "baphystearmorbody", "baphystearmorlegs", "baphystearmorboots",
+                "baphystehammer", "baphystebattleaxe", "baphysteknife"), names);
+        ForgeRegistries.ITEMS.forEach(item -> assertEquals("baphystemod", item.getRegistryName().namespace()));
+        for (Class<?> element : List.of(BaphysteOreBlockBlock.class, BaphysteArmorItem.class, BaphysteAxeItem.class, BaphysteBattleAxeItem.class,
+                BaphysteHammerItem.class, BaphysteHoeItem.class, BaphysteKnifeItem.class, BaphystePickaxeItem.class, BaphysteShovelItem.class,
+                BaphysteSwordItem.class))
+            for (Field field : element.getFields())
+                assertNotNull(field.get(null), field.toString());
+    }
+
+    @Test
+    void oreBlockHasItsPropertiesAndDropsItselfWhenTheLootIsEmpty() {
+        Block.Properties properties = BaphysteOreBlockBlock.block.properties;
+        assertEquals(Material.field_151573_f, properties.material);
+        assertEquals(SoundType.field_185852_e, properties.soundType);
+        assertEquals(5f, properties.hardness);
+        assertEquals(10f, properties.resistance);
+        assertEquals(0, properties.lightValue);
+        assertEquals(ToolType.PICKAXE, properties.harvestTool);
+        assertEquals(2, properties.harvestLevel);
+        Item blockItem = ForgeRegistries.ITEMS.getValue(BaphysteOreBlockBlock.block.getRegistryName());
+        assertTrue(blockItem instanceof BlockItem);
+        assertSame(ItemGroup.field_78030_b, blockItem.func_77640_w());
+        List<ItemStack> drops = BaphysteOreBlockBlock.block.func_220076_a(null, null);
+        assertEquals(1, drops.size());
+        assertSame(blockItem, drops.get(0).func_77973_b());
+        assertEquals(1, drops.get(0).func_190916_E());
+    }
+
+    @Test
+    void armorPiecesShareOneMaterialAndPickTheirTextureBySlot() {
+        Item[] pieces = { BaphysteArmorItem.boots, BaphysteArmorItem.legs, BaphysteArmorItem.body, BaphysteArmorItem.helmet };
+        int[] durability = { 195, 225, 240, 165 }, reduction = { 2, 6, 5, 2 };
+        IArmorMaterial material = ((ArmorItem) pieces[0]).func_200880_d();
+        for (int index = 0; index < 4; index++) {
+            ArmorItem piece = (ArmorItem) pieces[index];
+            EquipmentSlotType slot = piece.func_185083_B_();
+            assertEquals(index, slot.func_188454_b());
+            assertSame(material, piece.func_200880_d());
+            assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
+            assertEquals(durability[index], piece.func_77612_l());
+            assertEquals(reduction[index], material.func_200902_b(slot));
+            assertEquals("baphystemod:textures/models/armor/baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
+                    piece.getArmorTexture(null, null, slot, null));
+        }
+        assertEquals(9, material.func_200900_a());
+        assertEquals(0f, material.func_200901_e());
+        assertEquals("baphystearmor", material.func_200897_d());
+    }
+
+    @Test
+    void tierToolsHaveTheirTypeGroupTierDamageAndSpeed() {
+        Object[][] tools = { // item, type, group, max uses, attack damage, attack speed
+                { BaphysteAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6.0, -3.0 },
+                { BaphysteBattleAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6.5, -3.4 },
+                { BaphysteHoeItem.block, HoeItem.class, ItemGroup.field_78040_i, 250, 0.0, -3.0 },
+                { BaphysteKnifeItem.block, SwordItem.class, ItemGroup.field_78040_i, 230, 3.5, -2.1 },
+                { BaphystePickaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i, 250, 1.0, -3.0 },
+                { BaphysteShovelItem.block, ShovelItem.class, ItemGroup.field_78040_i, 250, 1.0, -3.0 },
+                { BaphysteSwordItem.block, SwordItem.class, ItemGroup.field_78037_j, 230, 4.9, -2.4 } };
+        for (Object[] tool : tools) {
+            TieredItem item = (TieredItem) tool[0];
+            assertTrue(((Class<?>) tool[1]).isInstance(item), item.getRegistryName().toString());
+            assertSame(tool[2], item.func_77640_w());
+            assertEquals(tool[3], item.func_200891_e().func_200926_a());
+            assertEquals(tool[3], item.func_77612_l());
+            assertEquals((double) tool[4], item.attackDamage, 1e-6);
+            assertEquals((double) tool[5], item.attackSpeed, 1e-6);
+        }
+    }
+
+    @Test
+    void hammerWearsByUseBreaksAtItsLastUseAndAddsMainHandModifiers() {
+        Item hammer = BaphysteHammerItem.block;
+        assertSame(ItemGroup.field_78040_i, hammer.func_77640_w());
+        assertEquals(230, hammer.func_77612_l());
+        assertEquals(5, hammer.func_77619_b());
+        ItemStack stack = new ItemStack(hammer, 1);
+        assertEquals(0f, hammer.func_150893_a(stack, null));
+        List<EquipmentSlotType> broken = new ArrayList<>();
+        LivingEntity player = new LivingEntity() {
+            @Override
+            public void func_213361_c(EquipmentSlotType slot) {
+                broken.add(slot);
+            }
+        };
+        assertTrue(hammer.func_179218_a(stack, null, null, null, player));
+        assertEquals(1, stack.func_77952_i());
+        assertTrue(hammer.func_77644_a(stack, new LivingEntity(), player));
+        assertEquals(3, stack.func_77952_i());
+        while (stack.func_77952_i() < 228)
+            hammer.func_179218_a(stack, null, null, null, player);
+        assertEquals(List.of(), broken);
+        hammer.func_77644_a(stack, new LivingEntity(), player);
+        assertEquals(List.of(EquipmentSlotType.MAINHAND), broken);
+        assertEquals(0, stack.func_190916_E());
+
+        Multimap<String, AttributeModifier> mainHand = hammer.func_111205_h(EquipmentSlotType.MAINHAND);
+        assertEquals(7.5, mainHand.get("generic.attackDamage").iterator().next().amount);
+        assertEquals(-3.2, mainHand.get("generic.attackSpeed").iterator().next().amount);
+        assertEquals(2, mainHand.size());
+        assertTrue(hammer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+    }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}

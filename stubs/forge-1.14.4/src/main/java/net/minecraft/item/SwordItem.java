@@ -1,0 +1,8 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Forge 1.14.4 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
