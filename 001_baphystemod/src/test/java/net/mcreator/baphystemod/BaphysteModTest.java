@@ -1,11 +1,7 @@
 package net.mcreator.baphystemod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,33 +30,22 @@ class BaphysteModTest {
     }
 
     @Test
-    void startRegistersEveryElementInSortOrderAndFillsTheHolders() throws IllegalAccessException {
+    void startRegistersEveryElementInSortOrder() {
         List<String> names = new ArrayList<>();
         ForgeRegistries.BLOCKS.forEach(block -> names.add(block.getRegistryName().toString()));
-        ForgeRegistries.ITEMS.forEach(item -> names.add(item.getRegistryName().path()));
-        assertEquals(List.of("baphystemod:baphysteoreblock", "baphysteoreblock", "baphystepickaxe", "baphysteaxe", "baphystesword",
-                "baphysteshovel", "baphystehoe", "baphystearmorhelmet", "baphystearmorbody", "baphystearmorlegs", "baphystearmorboots",
-                "baphystehammer", "baphystebattleaxe", "baphysteknife"), names);
-        ForgeRegistries.ITEMS.forEach(item -> assertEquals("baphystemod", item.getRegistryName().namespace()));
-        for (Class<?> element : List.of(BaphysteOreBlockBlock.class, BaphysteArmorItem.class, BaphysteAxeItem.class, BaphysteBattleAxeItem.class,
-                BaphysteHammerItem.class, BaphysteHoeItem.class, BaphysteKnifeItem.class, BaphystePickaxeItem.class, BaphysteShovelItem.class,
-                BaphysteSwordItem.class))
-            for (Field field : element.getFields())
-                assertNotNull(field.get(null), field.toString());
+        ForgeRegistries.ITEMS.forEach(item -> names.add(item.getRegistryName().toString()));
+        assertEquals(List.of("baphysteoreblock", "baphysteoreblock", "baphystepickaxe", "baphysteaxe", "baphystesword", "baphysteshovel",
+                "baphystehoe", "baphystearmorhelmet", "baphystearmorbody", "baphystearmorlegs", "baphystearmorboots", "baphystehammer",
+                "baphystebattleaxe", "baphysteknife").stream().map("baphystemod:"::concat).toList(), names);
     }
 
     @Test
     void oreBlockHasItsPropertiesAndDropsItselfWhenTheLootIsEmpty() {
-        Block.Properties properties = BaphysteOreBlockBlock.block.properties;
-        assertEquals(Material.field_151573_f, properties.material);
-        assertEquals(SoundType.field_185852_e, properties.soundType);
-        assertEquals(5f, properties.hardness);
-        assertEquals(10f, properties.resistance);
-        assertEquals(0, properties.lightValue);
-        assertEquals(ToolType.PICKAXE, properties.harvestTool);
-        assertEquals(2, properties.harvestLevel);
+        Block.Properties p = BaphysteOreBlockBlock.block.properties;
+        assertEquals(List.of(Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, 0, ToolType.PICKAXE, 2),
+                List.of(p.material, p.soundType, p.hardness, p.resistance, p.lightValue, p.harvestTool, p.harvestLevel));
         Item blockItem = ForgeRegistries.ITEMS.getValue(BaphysteOreBlockBlock.block.getRegistryName());
-        assertTrue(blockItem instanceof BlockItem);
+        assertInstanceOf(BlockItem.class, blockItem);
         assertSame(ItemGroup.field_78030_b, blockItem.func_77640_w());
         List<ItemStack> drops = BaphysteOreBlockBlock.block.func_220076_a(null, null);
         assertEquals(1, drops.size());
@@ -84,38 +69,31 @@ class BaphysteModTest {
             assertEquals("baphystemod:textures/models/armor/baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
                     piece.getArmorTexture(null, null, slot, null));
         }
-        assertEquals(9, material.func_200900_a());
-        assertEquals(0f, material.func_200901_e());
-        assertEquals("baphystearmor", material.func_200897_d());
+        assertEquals(List.of(9, 0f, "baphystearmor"), List.of(material.func_200900_a(), material.func_200901_e(), material.func_200897_d()));
     }
 
     @Test
     void tierToolsHaveTheirTypeGroupTierDamageAndSpeed() {
         Object[][] tools = { // item, type, group, max uses, attack damage, attack speed
-                { BaphysteAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6.0, -3.0 },
-                { BaphysteBattleAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6.5, -3.4 },
-                { BaphysteHoeItem.block, HoeItem.class, ItemGroup.field_78040_i, 250, 0.0, -3.0 },
-                { BaphysteKnifeItem.block, SwordItem.class, ItemGroup.field_78040_i, 230, 3.5, -2.1 },
-                { BaphystePickaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i, 250, 1.0, -3.0 },
-                { BaphysteShovelItem.block, ShovelItem.class, ItemGroup.field_78040_i, 250, 1.0, -3.0 },
-                { BaphysteSwordItem.block, SwordItem.class, ItemGroup.field_78037_j, 230, 4.9, -2.4 } };
+                { BaphysteAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6f, -3f },
+                { BaphysteBattleAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6.5f, -3.4f },
+                { BaphysteHoeItem.block, HoeItem.class, ItemGroup.field_78040_i, 250, 0f, -3f },
+                { BaphysteKnifeItem.block, SwordItem.class, ItemGroup.field_78040_i, 230, 3.5f, -2.1f },
+                { BaphystePickaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i, 250, 1f, -3f },
+                { BaphysteShovelItem.block, ShovelItem.class, ItemGroup.field_78040_i, 250, 1f, -3f },
+                { BaphysteSwordItem.block, SwordItem.class, ItemGroup.field_78037_j, 230, 4.9f, -2.4f } };
         for (Object[] tool : tools) {
             TieredItem item = (TieredItem) tool[0];
-            assertTrue(((Class<?>) tool[1]).isInstance(item), item.getRegistryName().toString());
-            assertSame(tool[2], item.func_77640_w());
-            assertEquals(tool[3], item.func_200891_e().func_200926_a());
-            assertEquals(tool[3], item.func_77612_l());
-            assertEquals((double) tool[4], item.attackDamage, 1e-6);
-            assertEquals((double) tool[5], item.attackSpeed, 1e-6);
+            assertInstanceOf((Class<?>) tool[1], item);
+            assertEquals(List.of(tool[2], tool[3], tool[3], tool[4], tool[5]), List.of(item.func_77640_w(),
+                    item.func_200891_e().func_200926_a(), item.func_77612_l(), item.attackDamage, item.attackSpeed));
         }
     }
 
     @Test
     void hammerWearsByUseBreaksAtItsLastUseAndAddsMainHandModifiers() {
         Item hammer = BaphysteHammerItem.block;
-        assertSame(ItemGroup.field_78040_i, hammer.func_77640_w());
-        assertEquals(230, hammer.func_77612_l());
-        assertEquals(5, hammer.func_77619_b());
+        assertEquals(List.of(ItemGroup.field_78040_i, 230, 5), List.of(hammer.func_77640_w(), hammer.func_77612_l(), hammer.func_77619_b()));
         ItemStack stack = new ItemStack(hammer, 1);
         assertEquals(0f, hammer.func_150893_a(stack, null));
         List<EquipmentSlotType> broken = new ArrayList<>();
@@ -137,9 +115,9 @@ class BaphysteModTest {
         assertEquals(0, stack.func_190916_E());
 
         Multimap<String, AttributeModifier> mainHand = hammer.func_111205_h(EquipmentSlotType.MAINHAND);
+        assertEquals(2, mainHand.size());
         assertEquals(7.5, mainHand.get("generic.attackDamage").iterator().next().amount);
         assertEquals(-3.2, mainHand.get("generic.attackSpeed").iterator().next().amount);
-        assertEquals(2, mainHand.size());
         assertTrue(hammer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
     }
 }

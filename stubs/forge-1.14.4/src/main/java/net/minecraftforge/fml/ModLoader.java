@@ -34,11 +34,7 @@ public class ModLoader {
                 "item  " + item.getRegistryName() + " " + typeName(item.getClass()) + " group " + item.func_77640_w()));
     }
 
-    /**
-     * Scans the class folders for annotations; then for each Mod class: constructs it with its id as the
-     * active namespace, fires the block then the item registry event on its bus, filling the ObjectHolder
-     * fields after each.
-     */
+    /** Scans the class folders for annotations, then runs each step of a start in Forge's order. */
     public static void load() throws ReflectiveOperationException {
         ModFileScanData scanData = new ModFileScanData();
         try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {

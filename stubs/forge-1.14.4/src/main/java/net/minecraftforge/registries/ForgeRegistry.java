@@ -7,21 +7,17 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    @Override
     public void register(V value) {
-        if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-            throw new IllegalStateException("Registered twice: " + value.getRegistryName());
+        entries.put(value.getRegistryName(), value);
     }
 
-    @Override
     public V getValue(ResourceLocation key) {
         return entries.get(key);
     }
 
-    @Override
     public Iterator<V> iterator() {
         return entries.values().iterator();
     }

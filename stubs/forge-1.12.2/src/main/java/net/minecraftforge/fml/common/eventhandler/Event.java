@@ -1,0 +1,5 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
