@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-    public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     protected static final UUID field_111210_e = UUID.randomUUID();
     protected static final UUID field_185050_h = UUID.randomUUID();
     private final ItemGroup group;
