@@ -73,7 +73,7 @@ class ClientStartTest {
 		Object[][] tools = { // item, type, tool class, material name, damage
 				{ ItemBaphysteHoe.block, ItemHoe.class, "hoe", "BAPHYSTEHOE", 0f },
 				{ ItemBaphystePickaxe.block, ItemPickaxe.class, "pickaxe", "BAPHYSTEPICKAXE", 1.5f },
-				{ ItemBaphysteShovel.block, ItemSpade.class, "spade", "BAPHYSTESHOVEL", 0.5f } };
+				{ ItemBaphysteShovel.block, ItemSpade.class, "shovel", "BAPHYSTESHOVEL", 0.5f } };
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		for (Object[] tool : tools) {

@@ -39,9 +39,9 @@ public class ItemBaphysteShovel extends ElementsBaphyste.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The tool class is "spade", not "shovel". Only the key set is returned, so the
-				// level 2 is dropped.
-				ret.put("spade", 2);
+				// Forge's tool class for shovels is "shovel". Only the key set is returned, so
+				// the level 2 is dropped.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("baphysteshovel").setRegistryName("baphysteshovel").func_77637_a(CreativeTabs.field_78040_i));
