@@ -75,13 +75,13 @@ class BaphysteModTest {
     @Test
     void tierToolsHaveTheirTypeGroupTierDamageAndSpeed() {
         Object[][] tools = { // item, type, group, max uses, attack damage, attack speed
-                { BaphysteAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6f, -3f },
-                { BaphysteBattleAxeItem.block, AxeItem.class, ItemGroup.field_78040_i, 230, 6.5f, -3.4f },
-                { BaphysteHoeItem.block, HoeItem.class, ItemGroup.field_78040_i, 250, 0f, -3f },
-                { BaphysteKnifeItem.block, SwordItem.class, ItemGroup.field_78040_i, 230, 3.5f, -2.1f },
-                { BaphystePickaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i, 250, 1f, -3f },
-                { BaphysteShovelItem.block, ShovelItem.class, ItemGroup.field_78040_i, 250, 1f, -3f },
-                { BaphysteSwordItem.block, SwordItem.class, ItemGroup.field_78037_j, 230, 4.9f, -2.4f } };
+                { BaphysteAxeItem.item, AxeItem.class, ItemGroup.field_78040_i, 230, 6f, -3f },
+                { BaphysteBattleAxeItem.item, AxeItem.class, ItemGroup.field_78040_i, 230, 6.5f, -3.4f },
+                { BaphysteHoeItem.item, HoeItem.class, ItemGroup.field_78040_i, 250, 0f, -3f },
+                { BaphysteKnifeItem.item, SwordItem.class, ItemGroup.field_78040_i, 230, 3.5f, -2.1f },
+                { BaphystePickaxeItem.item, PickaxeItem.class, ItemGroup.field_78040_i, 250, 1f, -3f },
+                { BaphysteShovelItem.item, ShovelItem.class, ItemGroup.field_78040_i, 250, 1f, -3f },
+                { BaphysteSwordItem.item, SwordItem.class, ItemGroup.field_78037_j, 230, 4.9f, -2.4f } };
         for (Object[] tool : tools) {
             TieredItem item = (TieredItem) tool[0];
             assertInstanceOf((Class<?>) tool[1], item);
@@ -92,7 +92,7 @@ class BaphysteModTest {
 
     @Test
     void hammerWearsByUseBreaksAtItsLastUseAndAddsMainHandModifiers() {
-        Item hammer = BaphysteHammerItem.block;
+        Item hammer = BaphysteHammerItem.item;
         assertEquals(List.of(ItemGroup.field_78040_i, 230, 5), List.of(hammer.func_77640_w(), hammer.func_77612_l(), hammer.func_77619_b()));
         ItemStack stack = new ItemStack(hammer, 1);
         assertEquals(0f, hammer.func_150893_a(stack, null));

@@ -71,9 +71,9 @@ class ClientStartTest {
 	@Test
 	void toolsHaveTheirMaterialSpeedAndToolClass() throws ReflectiveOperationException {
 		Object[][] tools = { // item, type, tool class, material name, damage
-				{ ItemBaphysteHoe.block, ItemHoe.class, "hoe", "BAPHYSTEHOE", 0f },
-				{ ItemBaphystePickaxe.block, ItemPickaxe.class, "pickaxe", "BAPHYSTEPICKAXE", 1.5f },
-				{ ItemBaphysteShovel.block, ItemSpade.class, "shovel", "BAPHYSTESHOVEL", 0.5f } };
+				{ ItemBaphysteHoe.item, ItemHoe.class, "hoe", "BAPHYSTEHOE", 0f },
+				{ ItemBaphystePickaxe.item, ItemPickaxe.class, "pickaxe", "BAPHYSTEPICKAXE", 1.5f },
+				{ ItemBaphysteShovel.item, ItemSpade.class, "shovel", "BAPHYSTESHOVEL", 0.5f } };
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		for (Object[] tool : tools) {

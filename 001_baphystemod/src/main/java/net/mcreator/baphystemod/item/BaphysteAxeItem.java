@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphysteAxeItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the axe item. It is filled only while the registry name
-     * below stays "baphysteaxe".
+     * This holder is filled only while the registry name below stays "baphysteaxe".
      */
     @ObjectHolder("baphystemod:baphysteaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteAxeItem(BaphysteElements instance) {
         super(instance, 8);

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphysteBattleAxeItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the battle axe item. It is filled only while the registry
-     * name below stays "baphystebattleaxe".
+     * This holder is filled only while the registry name below stays "baphystebattleaxe".
      */
     @ObjectHolder("baphystemod:baphystebattleaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteBattleAxeItem(BaphysteElements instance) {
         super(instance, 23);

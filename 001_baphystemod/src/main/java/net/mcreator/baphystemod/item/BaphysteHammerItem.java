@@ -21,7 +21,7 @@ public class BaphysteHammerItem extends BaphysteElements.ModElement {
      * This holder is filled only while the registry name below stays "baphystehammer".
      */
     @ObjectHolder("baphystemod:baphystehammer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteHammerItem(BaphysteElements instance) {
         super(instance, 22);

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphysteHoeItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the hoe item. It is filled only while the registry name
-     * below stays "baphystehoe".
+     * This holder is filled only while the registry name below stays "baphystehoe".
      */
     @ObjectHolder("baphystemod:baphystehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteHoeItem(BaphysteElements instance) {
         super(instance, 11);

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphysteKnifeItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the knife item. It is filled only while the registry name
-     * below stays "baphysteknife".
+     * This holder is filled only while the registry name below stays "baphysteknife".
      */
     @ObjectHolder("baphystemod:baphysteknife")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteKnifeItem(BaphysteElements instance) {
         super(instance, 26);

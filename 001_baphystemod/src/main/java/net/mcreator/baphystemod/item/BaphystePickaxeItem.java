@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphystePickaxeItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the pickaxe item. It is filled only while the registry name
-     * below stays "baphystepickaxe".
+     * This holder is filled only while the registry name below stays "baphystepickaxe".
      */
     @ObjectHolder("baphystemod:baphystepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphystePickaxeItem(BaphysteElements instance) {
         super(instance, 7);

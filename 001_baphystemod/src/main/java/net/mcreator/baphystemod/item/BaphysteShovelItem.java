@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphysteShovelItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the shovel item. It is filled only while the registry name
-     * below stays "baphysteshovel".
+     * This holder is filled only while the registry name below stays "baphysteshovel".
      */
     @ObjectHolder("baphystemod:baphysteshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteShovelItem(BaphysteElements instance) {
         super(instance, 10);

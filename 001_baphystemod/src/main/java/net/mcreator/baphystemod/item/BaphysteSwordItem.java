@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BaphysteElements.ModElement.Tag
 public class BaphysteSwordItem extends BaphysteElements.ModElement {
     /**
-     * Although named block, this holds the sword item. It is filled only while the registry name
-     * below stays "baphystesword".
+     * This holder is filled only while the registry name below stays "baphystesword".
      */
     @ObjectHolder("baphystemod:baphystesword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BaphysteSwordItem(BaphysteElements instance) {
         super(instance, 9);

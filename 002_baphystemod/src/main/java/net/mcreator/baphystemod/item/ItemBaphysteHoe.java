@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBaphyste.ModElement.Tag
 public class ItemBaphysteHoe extends ElementsBaphyste.ModElement {
 	@GameRegistry.ObjectHolder("baphystemod:baphystehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaphysteHoe(ElementsBaphyste instance) {
 		super(instance, 11);
@@ -44,8 +44,7 @@ public class ItemBaphysteHoe extends ElementsBaphyste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Despite its name, block holds the hoe item.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("baphystemod:baphystehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBaphyste.ModElement.Tag
 public class ItemBaphystePickaxe extends ElementsBaphyste.ModElement {
 	@GameRegistry.ObjectHolder("baphystemod:baphystepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaphystePickaxe(ElementsBaphyste instance) {
 		super(instance, 7);
@@ -51,7 +51,7 @@ public class ItemBaphystePickaxe extends ElementsBaphyste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("baphystemod:baphystepickaxe", "inventory"));
 	}
 }

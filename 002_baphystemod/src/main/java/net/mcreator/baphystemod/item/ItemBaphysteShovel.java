@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBaphyste.ModElement.Tag
 public class ItemBaphysteShovel extends ElementsBaphyste.ModElement {
 	@GameRegistry.ObjectHolder("baphystemod:baphysteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaphysteShovel(ElementsBaphyste instance) {
 		super(instance, 10);
@@ -50,7 +50,7 @@ public class ItemBaphysteShovel extends ElementsBaphyste.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("baphystemod:baphysteshovel", "inventory"));
 	}
 }
