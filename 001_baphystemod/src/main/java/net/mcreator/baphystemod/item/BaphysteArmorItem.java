@@ -56,7 +56,7 @@ public class BaphysteArmorItem extends BaphysteElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
@@ -81,25 +81,25 @@ public class BaphysteArmorItem extends BaphysteElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // Leggings use baphyste_layer_2.png and every other slot uses
                 // baphyste_layer_1.png, both under textures/models/armor.
-                return "baphystemod:textures/models/armor/" + "baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "baphystemod:textures/models/armor/baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("baphystearmorhelmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "baphystemod:textures/models/armor/" + "baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "baphystemod:textures/models/armor/baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("baphystearmorbody"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "baphystemod:textures/models/armor/" + "baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "baphystemod:textures/models/armor/baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("baphystearmorlegs"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "baphystemod:textures/models/armor/" + "baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "baphystemod:textures/models/armor/baphyste_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("baphystearmorboots"));
     }

@@ -40,7 +40,7 @@ public class ItemBaphysteArmor extends ElementsBaphyste.ModElement {
 		// durability factor 15, enchantability 9 and toughness 0 apply to every piece. The four
 		// defense values sum to 15.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BAPHYSTEARMOR", "baphystemod:baphyste", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built only when its supplier is invoked. Every piece passes 0 as its render
 		// index.
 		elements.items
